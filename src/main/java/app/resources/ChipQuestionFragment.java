@@ -56,7 +56,7 @@ public class ChipQuestionFragment extends Fragment {
 
         option2Chip = v.findViewById(R.id.opt2);
         option3Chip = v.findViewById(R.id.opt3);
-        confirmButton = v.findViewById(R.drawable.design_snackbar_background);
+        confirmButton = v.findViewById(R.id.confirm_button);
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,7 +67,7 @@ public class QuestionFragment extends Fragment {
     option1Box = view.findViewById(R.id.FragmentOptionD);
     option2Box = view.findViewById(R.id.FragmentOptionA);
     option3Box = view.findViewById(R.id.FragmentOptionB);
-    submitButton = view.findViewById(R.drawable.design_password_eye);
+    submitButton = view.findViewById(R.id.submit_button);
 
     submitButton.setOnClickListener(
             new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class QuestionFragment2 extends Fragment {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_question, container, false);
+        View view = inflater.inflate(R.layout.radio_question_fragment, container, false);
         ConstraintLayout box = (ConstraintLayout) view.findViewById(R.id.question_one_layout);
         Resources resources = this.getResources();
         // getIdentifier returns 0 when no drawable bears the question's name, and a background
@@ -58,7 +58,7 @@ public class QuestionFragment2 extends Fragment {
         answerOneButton = (RadioButton) view.findViewById(R.id.radioButton_one);
         answerTwoButton = (RadioButton) view.findViewById(R.id.radioButton_two);
         answerThreeButton = (RadioButton) view.findViewById(R.id.radioButton_three);
-        submitButton = (Button) view.findViewById(R.drawable.ecuador);
+        submitButton = (Button) view.findViewById(R.id.submit_button);
         // Each button clears the other two when clicked, so at most one answer stays checked.
         answerOneButton.setOnClickListener(new View.OnClickListener() {
             @Override

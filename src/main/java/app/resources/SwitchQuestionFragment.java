@@ -56,7 +56,7 @@ public class SwitchQuestionFragment extends Fragment {
 
         option2Switch = v.findViewById(R.id.switch2);
         option3Switch = v.findViewById(R.id.switch3);
-        confirmButton = v.findViewById(R.drawable.empty);
+        confirmButton = v.findViewById(R.id.confirm_button);
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,5 @@
+package support.annotations;
+
+/** Marks an API that works on unsigned types. */
+public @interface UnsignedApi {
+}
