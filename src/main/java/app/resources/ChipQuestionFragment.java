@@ -68,9 +68,9 @@ public class ChipQuestionFragment extends Fragment {
                 // Validación del resultado
                 boolean result = true;
                 // A checked option is wrong only if neither the encoded answer nor the index names
-                // it. The later checks require every named option to be checked. For example, with
-                // encoded 1 and index 3, chips 1 and 3 must both be checked and chip 2 must be
-                // left unchecked. With encoded 2 and index 2, only chip 2 may be checked.
+                // it. The chips are single choice, so one named chip is enough, as with the radio
+                // buttons: with encoded 1 and index 3, chip 1 or chip 3 is right, and no chip is
+                // wrong.
                 if(option1Chip.isChecked() && (correctAnswerEncoded != 1 && correctAnswer != 1)){
                     result = false;
                 }
@@ -80,22 +80,7 @@ public class ChipQuestionFragment extends Fragment {
                 if(option3Chip.isChecked() && (correctAnswerEncoded != 3 && correctAnswer != 3)){
                     result = false;
                 }
-                if(correctAnswerEncoded == 1 && !option1Chip.isChecked()){
-                    result = false;
-                }
-                if(correctAnswerEncoded == 2 && !option2Chip.isChecked()){
-                    result = false;
-                }
-                if(correctAnswerEncoded == 3 && !option3Chip.isChecked()){
-                    result = false;
-                }
-                if(correctAnswer == 1 && !option1Chip.isChecked()){
-                    result = false;
-                }
-                if(correctAnswer == 2 && !option2Chip.isChecked()){
-                    result = false;
-                }
-                if(correctAnswer == 3 && !option3Chip.isChecked()){
+                if(!option1Chip.isChecked() && !option2Chip.isChecked() && !option3Chip.isChecked()){
                     result = false;
                 }
                 // Disabling the chips and the button before notifying prevents a second confirm

@@ -112,11 +112,11 @@ public class HistoriaActivityTest {
         return f;
     }
 
-    /** Turns on the given options (1 to 3) of a new question, submits it and tells the result. */
+    /** Clicks the given options (1 to 3) of a new question, submits it and tells the result. */
     private boolean answer(Fragment f, Pregunta p, int... on) {
         show(f, p);
         for (int i : on) {
-            options(f)[i - 1].setChecked(true);
+            options(f)[i - 1].performClick();
         }
         submit();
         return current() instanceof CorrectFeedbackFragment;
@@ -226,9 +226,7 @@ public class HistoriaActivityTest {
         Fragment[][] fragments = {
                 {new QuestionFragment(), new QuestionFragment(), new QuestionFragment()},
                 {new SwitchQuestionFragment(), new SwitchQuestionFragment(),
-                        new SwitchQuestionFragment()},
-                {new ChipQuestionFragment(), new ChipQuestionFragment(),
-                        new ChipQuestionFragment()}};
+                        new SwitchQuestionFragment()}};
         for (Fragment[] f : fragments) {
             assertTrue(answer(f[0], p, 1, 3));
             assertFalse(answer(f[1], p, 1));
@@ -237,12 +235,20 @@ public class HistoriaActivityTest {
     }
 
     @Test
-    public void radioAcceptsEitherNamedOption() throws Exception {
+    public void radioAndChipAcceptEitherNamedOption() throws Exception {
         launch();
         Pregunta p = new Pregunta("fondo_colon", "?", "a", "b", "c", "1", 3);
-        assertTrue(answer(new QuestionFragment2(), p, 1));
-        assertTrue(answer(new QuestionFragment2(), p, 3));
-        assertFalse(answer(new QuestionFragment2(), p, 2));
+        Fragment[][] fragments = {
+                {new QuestionFragment2(), new QuestionFragment2(), new QuestionFragment2(),
+                        new QuestionFragment2()},
+                {new ChipQuestionFragment(), new ChipQuestionFragment(),
+                        new ChipQuestionFragment(), new ChipQuestionFragment()}};
+        for (Fragment[] f : fragments) {
+            assertTrue(answer(f[0], p, 1));
+            assertTrue(answer(f[1], p, 1, 3));
+            assertFalse(answer(f[2], p, 2));
+            assertFalse(answer(f[3], p));
+        }
     }
 
     @Test
