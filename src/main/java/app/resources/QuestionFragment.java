@@ -119,7 +119,7 @@ public class QuestionFragment extends Fragment {
               }
             });
 
-    // 7. Mostrar en pantalla los componentes correctos
+    // Mostrar en pantalla los componentes correctos
     bindQuestion();
 
     // Devolver la representación formateada del layout

@@ -1,7 +1,6 @@
 package app.resources;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,17 +47,15 @@ public class QuestionFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.radio_question_fragment, container, false);
-        ConstraintLayout box = (ConstraintLayout) view.findViewById(R.id.question_one_layout);
-        Resources resources = this.getResources();
+        ConstraintLayout box = view.findViewById(R.id.question_one_layout);
         // getIdentifier returns 0 when no drawable bears the question's name, and a background
         // resource of 0 leaves the layout with no background.
-        final int resourceId = resources.getIdentifier(question.getQuestion(), "drawable", view.getContext().getPackageName());
-        box.setBackgroundResource(resourceId);
-        questionText = (TextView) view.findViewById(R.id.question_text);
-        answerOneButton = (RadioButton) view.findViewById(R.id.radioButton_one);
-        answerTwoButton = (RadioButton) view.findViewById(R.id.radioButton_two);
-        answerThreeButton = (RadioButton) view.findViewById(R.id.radioButton_three);
-        submitButton = (Button) view.findViewById(R.id.submit_button);
+        box.setBackgroundResource(getResources().getIdentifier(question.getQuestion(), "drawable", view.getContext().getPackageName()));
+        questionText = view.findViewById(R.id.question_text);
+        answerOneButton = view.findViewById(R.id.radioButton_one);
+        answerTwoButton = view.findViewById(R.id.radioButton_two);
+        answerThreeButton = view.findViewById(R.id.radioButton_three);
+        submitButton = view.findViewById(R.id.submit_button);
         // Each button clears the other two when clicked, so at most one answer stays checked.
         answerOneButton.setOnClickListener(new View.OnClickListener() {
             @Override
